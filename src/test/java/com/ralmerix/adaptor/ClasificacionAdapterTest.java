@@ -32,7 +32,7 @@ public class ClasificacionAdapterTest {
             + "\"partidosEmpatados\":1,\"partidosPerdidos\":0,\"nombre\":\"AIK\",\"pais\":\"suecia\"";
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private View mostrar(String json, int posicion, int tipo) {
+    private RecyclerView mostrar(String json) {
         List<ClasificacionEquipo> equipos = new Gson().fromJson(json, new TypeToken<List<ClasificacionEquipo>>() {
         }.getType());
         RecyclerView lista = new RecyclerView(context);
@@ -41,6 +41,10 @@ public class ClasificacionAdapterTest {
         lista.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         lista.layout(0, 0, 480, 800);
+        return lista;
+    }
+
+    private View fila(RecyclerView lista, int posicion, int tipo) {
         RecyclerView.ViewHolder holder = lista.findViewHolderForAdapterPosition(posicion);
         assertEquals(tipo, holder.getItemViewType());
         return holder.itemView;
@@ -53,27 +57,30 @@ public class ClasificacionAdapterTest {
     @Test
     public void cabecerasMuestranSuGrupo() {
         String json = "[{\"grupo\":\"CABECERAA\"},{\"grupo\":\"CABECERA\"}]";
-        assertEquals("Grupo A", texto(mostrar(json, 0, 0), R.id.grupo_champions));
-        assertEquals("", texto(mostrar(json, 1, 0), R.id.grupo_champions));
+        RecyclerView lista = mostrar(json);
+        assertEquals("Grupo A", texto(fila(lista, 0, 0), R.id.grupo_champions));
+        assertEquals("", texto(fila(lista, 1, 0), R.id.grupo_champions));
     }
 
     @Test
     public void filasMuestranEquipoPuntosYColor() {
         String json = "[{" + FILA + ",\"color\":\"FF0000\"},{" + FILA + ",\"color\":\"\"}]";
-        View roja = mostrar(json, 0, 1);
+        RecyclerView lista = mostrar(json);
+        View roja = fila(lista, 0, 1);
         assertEquals("AIK", texto(roja, R.id.equipo));
         assertEquals("7", texto(roja, R.id.puntosEquipo));
         assertEquals(Color.RED, ((ColorDrawable) roja.findViewById(R.id.view_color).getBackground()).getColor());
-        View sinColor = mostrar(json, 1, 1);
+        View sinColor = fila(lista, 1, 1);
         assertEquals(Color.TRANSPARENT, ((ColorDrawable) sinColor.findViewById(R.id.view_color).getBackground()).getColor());
     }
 
     @Test
     public void escudoOBanderaDelPais() {
         String json = "[{" + FILA + ",\"escudo\":\"aik\"},{" + FILA + ",\"escudo\":\"desconocido\"}]";
-        ImageView escudo = mostrar(json, 0, 1).findViewById(R.id.escudoEquipo);
+        RecyclerView lista = mostrar(json);
+        ImageView escudo = fila(lista, 0, 1).findViewById(R.id.escudoEquipo);
         assertEquals(R.drawable.aik, shadowOf(escudo.getDrawable()).getCreatedFromResId());
-        ImageView bandera = mostrar(json, 1, 1).findViewById(R.id.escudoEquipo);
+        ImageView bandera = fila(lista, 1, 1).findViewById(R.id.escudoEquipo);
         assertEquals(R.drawable.suecia, shadowOf(bandera.getDrawable()).getCreatedFromResId());
     }
 }
