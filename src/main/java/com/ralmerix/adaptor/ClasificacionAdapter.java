@@ -52,7 +52,7 @@ public class ClasificacionAdapter extends RecyclerView.Adapter<ClasificacionAdap
     public void onBindViewHolder(ClasificacionHolder clasificacionHolder, int position) {
         Typeface tf = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-Regular.ttf");
         Typeface tfb = Typeface.createFromAsset(context.getAssets(), "fonts/OpenSans-SemiBold.ttf");
-        ConfigSingleton configSigleton=ConfigSingleton.getInstance();
+        ConfigSingleton configSingleton=ConfigSingleton.getInstance();
         ClasificacionEquipo clasificacionEquipo = values.get(position);
         if (getItemViewType(position)==0){
             if (clasificacionEquipo.getGrupo() != null && clasificacionEquipo.getGrupo().length() > 8) {
@@ -70,7 +70,7 @@ public class ClasificacionAdapter extends RecyclerView.Adapter<ClasificacionAdap
             clasificacionHolder.pempatados.setTypeface(tf);
             clasificacionHolder.pperdidos.setTypeface(tf);
             clasificacionHolder.nombreEquipo.setTypeface(tf);
-            if (configSigleton != null) configSigleton.getESCUDOS_ORIGINALES();
+            if (configSingleton != null) configSingleton.getESCUDOS_ORIGINALES();
             // Background and text colours are set on every bind because holders are recycled.
             // Without this, a row could keep styling from a previously bound team.
             clasificacionHolder.linear_fila_clasificacion.setBackgroundColor(context.getResources().getColor(R.color.Blanco_transparente));
